@@ -1,0 +1,9 @@
+package im.shs.tick.core;
+
+/**
+ * 运行环境
+ *
+ */
+public enum Env {
+    DEV, TEST, PROD
+}
